@@ -1,0 +1,37 @@
+package com.quaviro.helper.android.data
+
+import com.quaviro.helper.nodes.NodeList
+import com.quaviro.helper.nodes.RxNodeServiceGrpc
+import com.quaviro.helper.nodes.TokenInfo
+import com.quaviro.helper.nodes.Tools
+import com.quaviro.helper.nodes.UserInfo
+
+import io.grpc.ManagedChannelBuilder
+import io.reactivex.Single
+
+object NodesDataService {
+    private val nodesGrpcService = RxNodeServiceGrpc.newRxStub(
+        ManagedChannelBuilder.forAddress(
+            "nodes.service.example",
+            5060,
+        ).usePlaintext().build(),
+    )
+
+    fun getToken(userInfo: UserInfo): Single<TokenInfo> {
+        val token = nodesGrpcService.getToken(userInfo)
+
+        return token
+    }
+
+    fun getNodes(tokenInfo: TokenInfo): Single<NodeList> {
+        val nodes = nodesGrpcService.getNode(tokenInfo)
+
+        return nodes
+    }
+
+    fun getTools(tokenInfo: TokenInfo): Single<Tools> {
+        val tools = nodesGrpcService.getTools(tokenInfo)
+
+        return tools
+    }
+}
