@@ -40,7 +40,7 @@ class NodesAdapter : RecyclerView.Adapter<NodesAdapter.NodesViewHolder>() {
             itemView.nodesTitle.text = "ID: ${nodeInfo.ext}"
             itemView.nodesDescription.text = nodeInfo.notes
             // Selectable so the user can copy the notes text.
-            itemView.nodesDescription.isTextSelectable = true
+            itemView.nodesDescription.setTextIsSelectable(true)
             Glide.with(itemView)
                     .load(nodeInfo.imgurl)
                     .into(itemView.nodesImage)

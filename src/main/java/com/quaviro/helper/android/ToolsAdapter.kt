@@ -20,7 +20,7 @@ class ToolsAdapter : RecyclerView.Adapter<ToolsAdapter.ToolsViewHolder>() {
             itemView.toolTitle.text = tool.title
             itemView.toolDescription.text = tool.detail
             // Selectable so the user can copy the detail text.
-            itemView.toolDescription.isTextSelectable = true
+            itemView.toolDescription.setTextIsSelectable(true)
             Glide.with(itemView)
                     .load(tool.logourl)
                     .into(itemView.toolLogo)
