@@ -12,8 +12,8 @@ import io.reactivex.Single
 object NodesDataService {
     private val nodesGrpcService = RxNodeServiceGrpc.newRxStub(
         ManagedChannelBuilder.forAddress(
-            "nodes.service.example",
-            5060,
+            System.getProperty("nodes.host", "nodes.service.example"),
+            Integer.getInteger("nodes.port", 5060),
         ).usePlaintext().build(),
     )
 
