@@ -42,12 +42,12 @@ class MainActivityTest {
         }
     })
 
+    private fun images(activity: MainActivity) =
+        rows(activity.nodesList).map { it.nodesImage } + rows(activity.toolsList).map { it.toolLogo }
+
     private fun started(): MainActivity {
         val activity = AppHost.start()
-        AppHost.waitFor {
-            val images = rows(activity.nodesList).map { it.nodesImage } + rows(activity.toolsList).map { it.toolLogo }
-            images.size == 4 && images.all { it.drawable is BitmapDrawable }
-        }
+        AppHost.waitFor { images(activity).size == 4 && images(activity).all { it.drawable is BitmapDrawable } }
         return activity
     }
 
@@ -66,8 +66,7 @@ class MainActivityTest {
         assertEquals(nodes.map { it.notes }, rows(activity.nodesList).map { it.nodesDescription.text.toString() })
         assertEquals(tools.map { it.title }, rows(activity.toolsList).map { it.toolTitle.text.toString() })
         assertEquals(tools.map { it.detail }, rows(activity.toolsList).map { it.toolDescription.text.toString() })
-        assertTrue((rows(activity.nodesList).map { it.nodesImage } + rows(activity.toolsList).map { it.toolLogo })
-            .all { it.drawable is BitmapDrawable })
+        assertTrue(images(activity).all { it.drawable is BitmapDrawable })
     }
 
     @Test
