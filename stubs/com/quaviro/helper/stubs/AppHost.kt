@@ -43,14 +43,21 @@ class AppHost {
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         }
 
-        /** Runs the main looper until [done] holds, for 20 seconds at most. */
-        fun waitFor(done: () -> Boolean) {
+        /**
+         * Runs the main looper until [done] holds, for 20 seconds at most; answers the longest time
+         * in milliseconds that the main thread was kept busy at once.
+         */
+        fun waitFor(done: () -> Boolean): Long {
             val end = System.currentTimeMillis() + 20_000
+            var busiest = 0L
             while (System.currentTimeMillis() < end) {
+                val start = System.currentTimeMillis()
                 shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return
+                busiest = maxOf(busiest, System.currentTimeMillis() - start)
+                if (done()) break
                 Thread.sleep(20)
             }
+            return busiest
         }
 
         fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }

@@ -13,6 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 
 /**
  * Main view model exposing nodes, tools and error messages as live data that are fetched async.
@@ -43,17 +44,17 @@ class MainViewModel : ViewModel() {
                                             val user: TokenInfo = TokenInfo.newBuilder()
                                                     .setToken(result.token)
                                                     .build()
-                                            Thread.sleep(1000)
-                                            NodesDataService.getNodes(user)
+                                            disposableList.add(NodesDataService.getNodes(user)
+                                                .delaySubscription(1, TimeUnit.SECONDS)
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ result: NodeList ->
                                 nodes.postValue(result.nodesList)
                             }, { throwable: Throwable ->
                                 error.postValue(throwable.localizedMessage)
-                            })
+                            }))
                                     }, { error: Throwable? ->
-
+                                        this.error.postValue(error?.localizedMessage)
                                     })
         // Tracked so that onCleared disposes the token request if the model is cleared before it
         // completes.
@@ -73,16 +74,16 @@ class MainViewModel : ViewModel() {
                     .build()
                             // The request carries only the fresh token; no other field of userInfo
                             // is copied into it.
-                            NodesDataService.getTools(user)
+                            disposableList.add(NodesDataService.getTools(user)
                                                         .subscribeOn(Schedulers.io())
                                                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ result: Tools ->
                             tools.postValue(result.toolsList)
                         }, { throwable: Throwable ->
                             error.postValue(throwable.localizedMessage)
-                        })
+                        }))
                                     },{ error: Throwable? ->
-
+                                        this.error.postValue(error?.localizedMessage)
                                     })
         disposableList.add(disposableTools)
     }

@@ -17,6 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.item_nodes.view.*
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 /**
  * Shows each node as a card. Tapping the image opens clickurl. Tapping the button requests nodes
@@ -80,15 +81,17 @@ class NodesAdapter : RecyclerView.Adapter<NodesAdapter.NodesViewHolder>() {
                                         .setExt(nodesList[position].ext)
                                         .setToken(result.token)
                         .build()
-                        Thread.sleep(1000)
                     // Unlike the request in MainViewModel, this one carries the entry's ext
                     // alongside the token.
                     NodesDataService.getNodes(user)
+                                            .delaySubscription(1, TimeUnit.SECONDS)
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
-                                            .subscribe()
+                                            .subscribe({ }, { error: Throwable ->
+                                                Log.w("HELPER", "node request failed", error)
+                                            })
                                 },{ error: Throwable? ->
-
+                                    Log.w("HELPER", "token request failed", error)
                                 })
 
                 val intent: Intent = Intent().apply {

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -79,8 +80,24 @@ class MainActivityTest {
         assertOpened(activity, node.clickurl)
         row.nodesButton.performClick()
         assertOpened(activity, node.url)
-        AppHost.waitFor { node.ext in askedExts }
+        assertTrue(AppHost.waitFor { node.ext in askedExts } < 500)
         assertTrue(node.ext in askedExts)
+    }
+
+    @Test
+    fun failedNodesRequestAfterAButtonTapLeavesTheAppRunning() {
+        val activity = started()
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            nodesDown = true
+            rows(activity.nodesList)[0].nodesButton.performClick()
+            AppHost.waitFor { crashes.isNotEmpty() || ShadowLog.getLogsForTag("HELPER").any { it.throwable != null } }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(listOf<Throwable>(), crashes)
     }
 
     @Test

@@ -14,7 +14,10 @@ object NodesDataService {
         ManagedChannelBuilder.forAddress(
             System.getProperty("nodes.host", "nodes.service.example"),
             Integer.getInteger("nodes.port", 5060),
-        ).usePlaintext().build(),
+        ).let {
+            // TLS, unless the nodes.plaintext setting is true (the stand-in server on this machine)
+            if (System.getProperty("nodes.plaintext", "false").toBoolean()) it.usePlaintext() else it.useTransportSecurity()
+        }.build(),
     )
 
     fun getToken(userInfo: UserInfo): Single<TokenInfo> {
