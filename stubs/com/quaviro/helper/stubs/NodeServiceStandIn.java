@@ -50,16 +50,16 @@ public class NodeServiceStandIn extends NodeServiceGrpc.NodeServiceImplBase {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
-            String[] f = line.split("\t", -1);
-            if (f[0].equals("node")) {
-                NodeInfo node = NodeInfo.newBuilder().setUrl(f[1]).setAuth(f[2])
-                        .setLevel(Integer.parseInt(f[3])).setNotes(f[4]).setAct(f[5])
-                        .setClickurl(f[6]).setImgurl(f[7]).setExt(f[8]).build();
+            String[] fields = line.split("\t", -1);
+            if (fields[0].equals("node")) {
+                NodeInfo node = NodeInfo.newBuilder().setUrl(fields[1]).setAuth(fields[2])
+                        .setLevel(Integer.parseInt(fields[3])).setNotes(fields[4]).setAct(fields[5])
+                        .setClickurl(fields[6]).setImgurl(fields[7]).setExt(fields[8]).build();
                 nodes.put(node.getExt(), node);
             } else {
-                tools.add(Tool.newBuilder().setId(f[1]).setTitle(f[2]).setDetail(f[3])
-                        .setVer(f[4]).setLogourl(f[5]).setManurl(f[6]).setDlurl(f[7])
-                        .setType(f[8]).build());
+                tools.add(Tool.newBuilder().setId(fields[1]).setTitle(fields[2]).setDetail(fields[3])
+                        .setVer(fields[4]).setLogourl(fields[5]).setManurl(fields[6]).setDlurl(fields[7])
+                        .setType(fields[8]).build());
             }
         }
     }

@@ -21,20 +21,14 @@ object NodesDataService {
     )
 
     fun getToken(userInfo: UserInfo): Single<TokenInfo> {
-        val token = nodesGrpcService.getToken(userInfo)
-
-        return token
+        return nodesGrpcService.getToken(userInfo)
     }
 
     fun getNodes(tokenInfo: TokenInfo): Single<NodeList> {
-        val nodes = nodesGrpcService.getNode(tokenInfo)
-
-        return nodes
+        return nodesGrpcService.getNode(tokenInfo)
     }
 
     fun getTools(tokenInfo: TokenInfo): Single<Tools> {
-        val tools = nodesGrpcService.getTools(tokenInfo)
-
-        return tools
+        return nodesGrpcService.getTools(tokenInfo)
     }
 }
