@@ -30,7 +30,7 @@ class MainActivity : ComponentActivity() {
         model.error.observe(this) { Toast.makeText(this, it, Toast.LENGTH_LONG).show() }
 
         val userInfo = UserInfo.newBuilder()
-                .setUser(HelperApplication.u)
+                .setUser(HelperApplication.user)
                 .setLang(Locale.getDefault().toLanguageTag())
                 .build()
         model.getNodes(userInfo)

@@ -41,10 +41,10 @@ class MainViewModel : ViewModel() {
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe({ result: TokenInfo ->
-                                            val user: TokenInfo = TokenInfo.newBuilder()
+                                            val tokenInfo: TokenInfo = TokenInfo.newBuilder()
                                                     .setToken(result.token)
                                                     .build()
-                                            disposableList.add(NodesDataService.getNodes(user)
+                                            disposableList.add(NodesDataService.getNodes(tokenInfo)
                                                 .delaySubscription(1, TimeUnit.SECONDS)
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
@@ -69,12 +69,12 @@ class MainViewModel : ViewModel() {
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe({ result: TokenInfo ->
-                                            val user: TokenInfo = TokenInfo.newBuilder()
+                                            val tokenInfo: TokenInfo = TokenInfo.newBuilder()
                                                     .setToken(result.token)
                     .build()
                             // The request carries only the fresh token; no other field of userInfo
                             // is copied into it.
-                            disposableList.add(NodesDataService.getTools(user)
+                            disposableList.add(NodesDataService.getTools(tokenInfo)
                                                         .subscribeOn(Schedulers.io())
                                                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ result: Tools ->

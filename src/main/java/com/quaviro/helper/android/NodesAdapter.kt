@@ -30,7 +30,7 @@ class NodesAdapter : RecyclerView.Adapter<NodesAdapter.NodesViewHolder>() {
      * later locale change is not picked up.
      */
     private var userInfo: UserInfo = UserInfo.newBuilder()
-            .setUser(HelperApplication.u)
+            .setUser(HelperApplication.user)
             .setLang(Locale.getDefault().toLanguageTag())
             .setExt("test")
             .build()
@@ -77,13 +77,13 @@ class NodesAdapter : RecyclerView.Adapter<NodesAdapter.NodesViewHolder>() {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ result: TokenInfo ->
-                                val user: TokenInfo = TokenInfo.newBuilder()
+                                val tokenInfo: TokenInfo = TokenInfo.newBuilder()
                                         .setExt(nodesList[position].ext)
                                         .setToken(result.token)
                         .build()
                     // Unlike the request in MainViewModel, this one carries the entry's ext
                     // alongside the token.
-                    NodesDataService.getNodes(user)
+                    NodesDataService.getNodes(tokenInfo)
                                             .delaySubscription(1, TimeUnit.SECONDS)
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
@@ -110,9 +110,9 @@ class NodesAdapter : RecyclerView.Adapter<NodesAdapter.NodesViewHolder>() {
     /**
      * Replaces the whole list and redraws every row; an empty list clears the view.
      */
-    fun updateNodes(nodeInfo: List<NodeInfo>) {
+    fun updateNodes(newNodes: List<NodeInfo>) {
         nodesList.clear()
-        nodesList.addAll(nodeInfo)
+        nodesList.addAll(newNodes)
         notifyDataSetChanged()
     }
 }

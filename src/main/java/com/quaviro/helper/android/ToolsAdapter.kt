@@ -63,9 +63,9 @@ class ToolsAdapter : RecyclerView.Adapter<ToolsAdapter.ToolsViewHolder>() {
 
     // The elements are copied into the adapter's own list, so later changes to the caller's list
     // have no effect until the next update.
-    fun updateTools(tool: List<Tool>) {
+    fun updateTools(newTools: List<Tool>) {
         tools.clear()
-        tools.addAll(tool)
+        tools.addAll(newTools)
         notifyDataSetChanged()
     }
 }
